@@ -13,8 +13,7 @@ public class Recursos {
         }
 
         public void Edad(int Edad){
-            // Strictly greater: an age of exactly 18 prints the minor message.
-            if (Edad > 18)
+            if (Edad >= 18)
             {
                 System.out.println("Eres mayor de edad");
             }

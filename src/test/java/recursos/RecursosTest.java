@@ -32,4 +32,11 @@ public class RecursosTest {
     public void numerosHastaCeroNoImprimeNada() {
         assertEquals(List.of(), salida(() -> new Recursos.Mensaje().NumerosHastaX(0)));
     }
+
+    @Test
+    public void edadDesde18EsMayor() {
+        var mensaje = new Recursos.Mensaje();
+        assertEquals(List.of("Eres mayor de edad"), salida(() -> mensaje.Edad(18)));
+        assertEquals(List.of("Eres menor de edad"), salida(() -> mensaje.Edad(17)));
+    }
 }
