@@ -23,7 +23,7 @@ public class Recursos {
             
         }
 
-        public void Mu1tiplicacion(int num1, int num2){
+        public void Multiplicacion(int num1, int num2){
             var resultado = num1 * num2;
             System.out.println("Elresultado de la multiplicacion: "+ resultado);
             // Heads the NumerosHastaX output, which is why main calls this first.
@@ -45,7 +45,7 @@ public class Recursos {
         var Mensaje = new Mensaje();
         Mensaje.Mensaje();
         Mensaje.Edad(28);
-        Mensaje.Mu1tiplicacion(4, 9);
+        Mensaje.Multiplicacion(4, 9);
         Mensaje.NumerosHastaX(6);
 
     }
